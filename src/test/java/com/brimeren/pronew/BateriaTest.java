@@ -70,10 +70,11 @@ public class BateriaTest {
 	}
 
 	@Test
-	public void tocarPecaTocaSeuSomEAnima() {
+	public void tocarPecaTocaSeuSomEAnimaESemRecNaoGrava() {
 		assertTrue(toca(1, TouchEvent.ACTION_DOWN));
 		assertEquals("[snare.wav]", sons().toString());
 		assertEquals(1.2f, tela.pecas[1].getScaleX(), 0);
+		assertTrue(tela.gravacao.isEmpty());
 	}
 
 	@Test
@@ -118,12 +119,6 @@ public class BateriaTest {
 		assertEquals("[floor.wav]", sons().toString());
 		toca(FLIP, TouchEvent.ACTION_DOWN);
 		assertEquals(x, tela.pecas[3].getX(), 0);
-	}
-
-	@Test
-	public void semRecNadaEGravado() {
-		toca(1, TouchEvent.ACTION_DOWN);
-		assertTrue(tela.gravacao.isEmpty());
 	}
 
 	@Test

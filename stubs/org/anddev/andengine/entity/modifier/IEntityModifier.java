@@ -4,5 +4,5 @@ package org.anddev.andengine.entity.modifier;
 import org.anddev.andengine.entity.IEntity;
 
 public interface IEntityModifier {
-	public float onUpdate(float pSecondsElapsed, IEntity pItem);
+	public void onUpdate(float pSecondsElapsed, IEntity pItem);
 }

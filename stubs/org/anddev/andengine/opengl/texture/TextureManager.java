@@ -1,12 +1,7 @@
-/* Stand-in for AndEngine GLES1: keeps the textures it is given, uploads nothing. */
+/* Stand-in for AndEngine GLES1: uploads nothing. */
 package org.anddev.andengine.opengl.texture;
 
-import java.util.HashSet;
-
 public class TextureManager {
-	private final HashSet<Texture> mTexturesManaged = new HashSet<Texture>();
-
-	public boolean loadTexture(Texture pTexture) {
-		return this.mTexturesManaged.add(pTexture);
+	public void loadTexture(Texture pTexture) {
 	}
 }
