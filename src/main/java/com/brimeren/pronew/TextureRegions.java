@@ -130,27 +130,23 @@ public class TextureRegions {
 		this.fundo = fundo;
 	}
 	
-	/**
-	 * Parameter names in these setters are truncated forms of the field names; assignment goes by
-	 * this-qualified field, so the short names cannot shadow the wrong member.
-	 */
-	public void setChina(TextureRegion chin){
-		this.china = chin;
+	public void setChina(TextureRegion china){
+		this.china = china;
 	}
-	public void setRimshot(TextureRegion rimsho){
-		this.rimshot = rimsho;
+	public void setRimshot(TextureRegion rimshot){
+		this.rimshot = rimshot;
 	}
-	public void setSnare(TextureRegion snar){
-		this.snare = snar;
+	public void setSnare(TextureRegion snare){
+		this.snare = snare;
 	}
-	public void setSplash(TextureRegion splas){
-		this.splash = splas;
+	public void setSplash(TextureRegion splash){
+		this.splash = splash;
 	}
-	public void setFloorl(TextureRegion floo){
-		this.floorl = floo;
+	public void setFloorl(TextureRegion floorl){
+		this.floorl = floorl;
 	}
-	public void setFloorr(TextureRegion floo){
-		this.floorr = floo;
+	public void setFloorr(TextureRegion floorr){
+		this.floorr = floorr;
 	}
 	public void setCrash1(TextureRegion crash){
 		this.crash1 = crash;
@@ -158,20 +154,20 @@ public class TextureRegions {
 	public void setCrash2(TextureRegion crash){
 		this.crash2 = crash;
 	}
-	public void setRide(TextureRegion rid){
-		this.ride = rid;
+	public void setRide(TextureRegion ride){
+		this.ride = ride;
 	}
-	public void setOpenhhl(TextureRegion open){
-		this.openhhl = open;
+	public void setOpenhhl(TextureRegion openhhl){
+		this.openhhl = openhhl;
 	}
-	public void setOpenhhr(TextureRegion open){
-		this.openhhr = open;
+	public void setOpenhhr(TextureRegion openhhr){
+		this.openhhr = openhhr;
 	}
-	public void setClosehhl(TextureRegion clos){
-		this.closehhl = clos;
+	public void setClosehhl(TextureRegion closehhl){
+		this.closehhl = closehhl;
 	}
-	public void setClosehhr(TextureRegion clos){
-		this.closehhr = clos;
+	public void setClosehhr(TextureRegion closehhr){
+		this.closehhr = closehhr;
 	}	
 	public void setTom1(TextureRegion tom){
 		this.tom1 = tom;
@@ -182,23 +178,23 @@ public class TextureRegions {
 	public void setTom3(TextureRegion tom){
 		this.tom3 = tom;
 	}
-	public void setKick1(TextureRegion kic){
-		this.kick1 = kic;
+	public void setKick1(TextureRegion kick1){
+		this.kick1 = kick1;
 	}
-	public void setKick2(TextureRegion kic){
-		this.kick2 = kic;
+	public void setKick2(TextureRegion kick2){
+		this.kick2 = kick2;
 	}
-	public void setCowbell(TextureRegion cowbel){
-		this.cowbell = cowbel;
+	public void setCowbell(TextureRegion cowbell){
+		this.cowbell = cowbell;
 	}
-	public void setTambourine(TextureRegion tambourin){
-		this.tambourine = tambourin;
+	public void setTambourine(TextureRegion tambourine){
+		this.tambourine = tambourine;
 	}
-	public void setSine(TextureRegion sin){
-		this.sine = sin;
+	public void setSine(TextureRegion sine){
+		this.sine = sine;
 	}
-	public void setBlock(TextureRegion bloc){
-		this.block = bloc;
+	public void setBlock(TextureRegion block){
+		this.block = block;
 	}
 	public void setBotaoConfig(TextureRegion bot){
 		this.botaoConfig = bot;
@@ -218,11 +214,11 @@ public class TextureRegions {
 	public void setBotaoFlip(TextureRegion bot) {
 		this.botaoFlip = bot;
 	}
-	public void setCabecalho(TextureRegion bot){
-		this.cabecalho = bot;
+	public void setCabecalho(TextureRegion cabecalho){
+		this.cabecalho = cabecalho;
 	}
-	public void setLogo(TextureRegion bot) {
-		this.logo = bot;
+	public void setLogo(TextureRegion logo) {
+		this.logo = logo;
 	}
 
 }
